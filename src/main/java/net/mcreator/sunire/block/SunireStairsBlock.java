@@ -1,0 +1,77 @@
+package net.mcreator.sunire.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.sunire.SunireModElements;
+import net.mcreator.sunire.item.SunireItem;
+import net.mcreator.sunire.itemgroup.SuniretItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SunireModElements.ModElement.Tag
+public class SunireStairsBlock extends SunireModElements.ModElement {
+	@ObjectHolder("sunire:sunire_stairs")
+	public static final Block block = null;
+
+	public SunireStairsBlock(SunireModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SuniretItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+
+	}
+
+	public static class CustomBlock extends StairsBlock {
+
+		public CustomBlock() {
+
+			super(() -> new Block(Block.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(0.3f, 0.3f)
+					.func_235838_a_(s -> 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false)).func_176223_P(),
+					Block.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(0.3f, 0.3f).func_235838_a_(s -> 0)
+							.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+			setRegistryName("sunire_stairs");
+
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(SunireItem.block, (int) (1)));
+		}
+
+	}
+
+}
