@@ -75,17 +75,17 @@ public class ModLoader {
 				new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value(), modBusListeners::add);
 				modClass.getConstructor().newInstance();
 			}
-		register(ForgeRegistries.BLOCKS, scanData);
-		register(ForgeRegistries.ITEMS, scanData);
-		post(new FMLClientSetupEvent());
-	}
-
-	private static void register(IForgeRegistry<?> registry, ModFileScanData scanData) throws Exception {
-		post(new RegistryEvent.Register<>(registry));
-		// the holders are static final: Field.set refuses them, as Forge finds too
+		// the holders are static final: on this JDK Field.set refuses them, Unsafe sets them
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(ForgeRegistries.BLOCKS, scanData, unsafe);
+		register(ForgeRegistries.ITEMS, scanData, unsafe);
+		post(new FMLClientSetupEvent());
+	}
+
+	private static void register(IForgeRegistry<?> registry, ModFileScanData scanData, Unsafe unsafe) throws Exception {
+		post(new RegistryEvent.Register<>(registry));
 		for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
 			if (annotationData.getMemberName() != null && annotationData.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(annotationData.getClassType().getClassName()).getDeclaredField(annotationData.getMemberName());
