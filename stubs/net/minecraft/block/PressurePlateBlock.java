@@ -7,6 +7,6 @@ public class PressurePlateBlock extends Block {
 	}
 
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		MOBS
 	}
 }
