@@ -69,7 +69,7 @@ public class SunireStairsBlock extends SunireModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SunireItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SunireItem.block, 1));
 		}
 
 	}

@@ -19,7 +19,7 @@ public class SuniretItemGroup extends SunireModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SunireItem.block, (int) (1));
+				return new ItemStack(SunireItem.block, 1);
 			}
 		};
 	}
