@@ -8,5 +8,5 @@ public abstract class FenceBlock extends Block {
 		super(properties);
 	}
 
-	public abstract boolean func_220111_a(BlockState state, boolean solidSide, Direction direction);
+	public abstract boolean func_220111_a(BlockState state, boolean isSideSolid, Direction direction);
 }

@@ -60,11 +60,11 @@ public class SunireFenceBlock extends SunireModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_220111_a(BlockState blockstate, boolean flag, Direction direction) {
+		public boolean func_220111_a(BlockState blockstate, boolean isSideSolid, Direction direction) {
 			Block block = blockstate.func_177230_c();
-			boolean flag1 = block instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
-			boolean flag2 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
-			return !func_220073_a(blockstate.func_177230_c()) && flag || flag1 || flag2;
+			boolean isSameMaterialFence = block instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
+			boolean isParallelGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
+			return !func_220073_a(blockstate.func_177230_c()) && isSideSolid || isSameMaterialFence || isParallelGate;
 		}
 
 		@Override
